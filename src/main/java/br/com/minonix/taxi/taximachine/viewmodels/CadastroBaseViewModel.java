@@ -76,15 +76,15 @@ public class CadastroBaseViewModel extends AndroidViewModel {
                             ((isEditAllowed.getValue() != null && isEditAllowed.getValue()) && !isCadastroPendente));
         });
 
-        // isEdit is true only in edit mode with nothing pending. In that case the result follows
-        // isEditAllowed; otherwise it is true.
+        // The same rule: outside edit mode it is true; in edit mode it follows isEditAllowed, and a
+        // pending registration makes it false.
         this.isEditActive.addSource(this.isEditAllowed, isEditAllowed -> {
             boolean isCadastroPendente = this.isCadastroPendente.getValue() != null ? this.isCadastroPendente.getValue() : false;
 
-            boolean isEdit = isEditMode.getValue() != null && isEditMode.getValue() && !isCadastroPendente;
+            boolean isEdit = isEditMode.getValue() != null && isEditMode.getValue();
 
             isEditActive.setValue(
-                    !isEdit || isEditAllowed
+                    !isEdit || (isEditAllowed && !isCadastroPendente)
             );
 
         });

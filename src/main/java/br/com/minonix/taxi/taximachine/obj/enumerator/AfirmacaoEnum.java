@@ -1,0 +1,6 @@
+package br.com.minonix.taxi.taximachine.obj.enumerator;
+
+public enum AfirmacaoEnum {
+    AFIRMATIVO,
+    NEGATIVO
+}
