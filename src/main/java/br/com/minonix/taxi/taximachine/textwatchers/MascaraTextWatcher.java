@@ -17,8 +17,6 @@ public class MascaraTextWatcher implements TextWatcher {
 
     private final String mascara;
 
-    private boolean atualizando = false;
-
     public MascaraTextWatcher(WeakReference<EditText> editText, String mascara) {
         this.editText = editText;
         this.mascara = mascara;
@@ -36,7 +34,7 @@ public class MascaraTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         EditText campo = editText.get();
 
-        if (atualizando || campo == null) {
+        if (campo == null) {
             return;
         }
 
@@ -51,11 +49,10 @@ public class MascaraTextWatcher implements TextWatcher {
             mascarado.append(c == '#' ? digitos.charAt(i++) : c);
         }
 
+        // The text it writes comes back here already masked, and stops here.
         if (!mascarado.toString().equals(s.toString())) {
-            atualizando = true;
             campo.setText(mascarado);
             campo.setSelection(mascarado.length());
-            atualizando = false;
         }
     }
 }
