@@ -60,8 +60,8 @@ public class CadastroBaseViewModel extends AndroidViewModel {
         this.isEditMode = new MutableLiveData<>(false);
         this.isCadastroPendente = new MediatorLiveData<>(false);
         this.isCadastroPixAllowed = new MutableLiveData<>(false);
-        // Starts empty and only gets a value when isEditMode or isEditAllowed delivers one.
-        // isCadastroPendente is not a source, so changing it alone never recomputes this.
+        // Starts empty and only gets a value when isEditMode, isEditAllowed or isCadastroPendente
+        // delivers one; each source computes the same rule, so the order of the setters does not matter.
         this.isEditActive = new MediatorLiveData<>();
         this.permitirCnpjCondutor = new MutableLiveData<>(false);
         this.permitirIndicacao = new MutableLiveData<>(false);
@@ -89,12 +89,21 @@ public class CadastroBaseViewModel extends AndroidViewModel {
 
         });
 
+        this.isEditActive.addSource(this.isCadastroPendente, isCadastroPendente -> {
+            boolean isEdit = isEditMode.getValue() != null && isEditMode.getValue();
+
+            isEditActive.setValue(
+                    !isEdit || ((isEditAllowed.getValue() != null && isEditAllowed.getValue()) && !Boolean.TRUE.equals(isCadastroPendente)));
+        });
+
+        // Each of these follows isEditMode like isEditActive: true outside edit mode, and in edit mode
+        // the value last set.
         this.isPermitirCNHTaxista = new MediatorLiveData<>();
 
-        this.isPermitirCNHTaxista.addSource(this.isPermitirCNHTaxista, isPermitirCNHTaxista -> {
+        this.isPermitirCNHTaxista.addSource(this.isEditMode, editMode -> {
 
             this.isPermitirCNHTaxista.setValue(
-                    !isPermitirCNHTaxista ||
+                    !editMode ||
                             (this.isPermitirCNHTaxista.getValue() != null && this.isPermitirCNHTaxista.getValue())
             );
 
@@ -102,10 +111,10 @@ public class CadastroBaseViewModel extends AndroidViewModel {
 
         this.isExibirCrlv = new MediatorLiveData<>();
 
-        this.isExibirCrlv.addSource(this.isExibirCrlv, isExibirCrlv -> {
+        this.isExibirCrlv.addSource(this.isEditMode, editMode -> {
 
             this.isExibirCrlv.setValue(
-                    !isExibirCrlv ||
+                    !editMode ||
                             (this.isExibirCrlv.getValue() != null && this.isExibirCrlv.getValue())
             );
 
@@ -113,10 +122,10 @@ public class CadastroBaseViewModel extends AndroidViewModel {
 
         this.isExibirVeiculoProprio = new MediatorLiveData<>();
 
-        this.isExibirVeiculoProprio.addSource(this.isExibirVeiculoProprio, isExibirVeiculoProprio -> {
+        this.isExibirVeiculoProprio.addSource(this.isEditMode, editMode -> {
 
             this.isExibirVeiculoProprio.setValue(
-                    !isExibirVeiculoProprio ||
+                    !editMode ||
                             (this.isExibirVeiculoProprio.getValue() != null && this.isExibirVeiculoProprio.getValue())
             );
 
@@ -124,10 +133,10 @@ public class CadastroBaseViewModel extends AndroidViewModel {
 
         this.isExibirCidadeEmplacamento = new MediatorLiveData<>();
 
-        this.isExibirCidadeEmplacamento.addSource(this.isExibirCidadeEmplacamento, isExibirCidadeEmplacamento -> {
+        this.isExibirCidadeEmplacamento.addSource(this.isEditMode, editMode -> {
 
             this.isExibirCidadeEmplacamento.setValue(
-                    !isExibirCidadeEmplacamento ||
+                    !editMode ||
                             (this.isExibirCidadeEmplacamento.getValue() != null && this.isExibirCidadeEmplacamento.getValue())
             );
         });
@@ -136,10 +145,10 @@ public class CadastroBaseViewModel extends AndroidViewModel {
 
         this.isExigirValidacaoPix = new MediatorLiveData<>();
 
-        this.isExigirValidacaoPix.addSource(this.isExigirValidacaoPix, exigirValidacaoPix -> {
+        this.isExigirValidacaoPix.addSource(this.isEditMode, editMode -> {
 
             this.isExigirValidacaoPix.setValue(
-                    !exigirValidacaoPix ||
+                    !editMode ||
                             (this.isExigirValidacaoPix.getValue() != null && this.isExigirValidacaoPix.getValue())
             );
 

@@ -114,8 +114,7 @@ public class CustomBindings {
         editText.setOnClickListener(v -> {
             // Only open a new picker when none is currently shown for this view.
             if (!(editText.getTag() instanceof DatePickerDialog)) {
-                DatePickerDialog dialog = (DatePickerDialog) editText.getTag();
-                dialog = CustomBindings.selectDate(editText.getContext(), editText, date, maxDate, minDate, themeResId);
+                DatePickerDialog dialog = CustomBindings.selectDate(editText.getContext(), editText, date, maxDate, minDate, themeResId);
                 editText.setTag(dialog);
                 dialog.show();
                 // This replaces the dismiss listener set in selectDate, so its clearFocus does not

@@ -125,8 +125,9 @@ public abstract class FieldValidatorBaseObservable extends BaseObservable {
 
     public static boolean validateFieldRequired(Context ctx, Object field, ObservableField<Integer> fieldError, String campo, boolean setMessage) {
 
-        // This runs first. With setMessage true, isFieldNotEmpty then replaces any error it set.
-        boolean fieldMustChange = isFieldMustChange(ctx, fieldError, campo);
+        // As in the other checks, only an empty field is looked up as pending. With setMessage true,
+        // isFieldNotEmpty then replaces any error it set.
+        boolean fieldMustChange = Util.ehVazio(field) && isFieldMustChange(ctx, fieldError, campo);
 
         return isFieldNotEmpty(field, fieldError, setMessage) || (!Util.ehVazio(field) && !fieldMustChange);
     }

@@ -140,6 +140,8 @@ public class CadastroDadosPessoaisActivityTest {
 
     @Test
     public void aDataDeNascimentoVemDoSeletor() {
+        // A tag of another kind on the field does not stop the picker.
+        binding.dataNascimento.setTag("outra");
         binding.dataNascimento.performClick();
         idle();
 
@@ -285,6 +287,12 @@ public class CadastroDadosPessoaisActivityTest {
         assertTrue(binding.txtFieldPix.isEnabled());
         // CPF follows its own rule: in edit mode only a pending CPF opens.
         assertFalse(binding.txtFieldCPF.isEnabled());
+
+        // The pending flag set last locks them again.
+        model.setIsCadastroPendente(true);
+        idle();
+        assertFalse(model.getIsEditActive().getValue());
+        assertFalse(binding.txtFieldNomeCompleto.isEnabled());
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.LiveData;
+
 import br.com.minonix.taxi.taximachine.obj.enumerator.AfirmacaoEnum;
 import br.com.minonix.taxi.taximachine.obj.optionselectorobjs.AfirmacaoOptionSelectorItem;
 
@@ -11,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CadastroBaseViewModelTest {
@@ -52,5 +56,25 @@ public class CadastroBaseViewModelTest {
         assertEquals("Sim", opcoes[0].getDescricao());
         assertEquals(AfirmacaoEnum.NEGATIVO, opcoes[1].getAfirmacao());
         assertEquals("Não", opcoes[1].getDescricao());
+    }
+
+    @Test
+    public void asFlagsObservadasGuardamFalso() {
+        CadastroBaseViewModel model = new CadastroBaseViewModel(RuntimeEnvironment.getApplication());
+        List<LiveData<Boolean>> flags = List.of(model.isPermitirCNHTaxista(), model.isExibirCrlv(), model.isExibirVeiculoProprio(),
+                model.isExibirCidadeEmplacamento(), model.isExigirValidacaoPix());
+        for (LiveData<Boolean> flag : flags) {
+            flag.observeForever(valor -> { });
+        }
+
+        model.setPermitirCNHTaxista(false);
+        model.setIsExibirCrlv(false);
+        model.setIsExibirVeiculoProprio(false);
+        model.setIsExibirCidadeEmplacamento(false);
+        model.setIsExigirValidacaoPix(false);
+
+        for (LiveData<Boolean> flag : flags) {
+            assertFalse(flag.getValue());
+        }
     }
 }

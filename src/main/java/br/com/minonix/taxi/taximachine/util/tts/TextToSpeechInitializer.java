@@ -44,7 +44,8 @@ public class TextToSpeechInitializer {
                         setTextToSpeechSettings(loc);
                         return;
                     }
-                    //Otherwise, failure is assumed.
+                    //Otherwise, failure is assumed and the engine is released.
+                    tts.shutdown();
                     callback.onFailedToInit();
                 }
             }, ttsPn);
@@ -57,6 +58,7 @@ public class TextToSpeechInitializer {
                         setTextToSpeechSettings(loc);
                         return;
                     }
+                    tts.shutdown();
                     callback.onFailedToInit();
                 }
             });
@@ -76,8 +78,8 @@ public class TextToSpeechInitializer {
             lcl = Locale.getDefault();
         }
         int result = tts.isLanguageAvailable(lcl);
-        // Any of the three availability levels counts as usable. Any other result code hits
-        // default and no callback fires.
+        // Any of the three availability levels counts as usable; without the language the engine is
+        // released. Any other result code hits default and no callback fires.
         switch (result) {
             case TextToSpeech.LANG_AVAILABLE:
             case TextToSpeech.LANG_COUNTRY_AVAILABLE:
@@ -86,9 +88,11 @@ public class TextToSpeechInitializer {
                 callback.onSuccessfulInit(tts);
                 break;
             case TextToSpeech.LANG_MISSING_DATA:
+                tts.shutdown();
                 callback.onRequireLanguageData();
                 break;
             case TextToSpeech.LANG_NOT_SUPPORTED:
+                tts.shutdown();
                 callback.onLanguageNotSupported();
                 break;
             default:
