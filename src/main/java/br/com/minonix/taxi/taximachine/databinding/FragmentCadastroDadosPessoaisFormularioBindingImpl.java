@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
+import br.com.minonix.taxi.taximachine.BR;
 import br.com.minonix.taxi.taximachine.R;
 import br.com.minonix.taxi.taximachine.cadastro.BindingAdapters;
 import br.com.minonix.taxi.taximachine.textwatchers.WeakEditTextWatcherInstantiator;
@@ -530,14 +531,14 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
     }
 
     /**
-     * Only variable id 19 is accepted and routed to setModel. Any other id returns false so the
+     * Only variable id BR.model is accepted and routed to setModel. Any other id returns false so the
      * caller knows this layout has no such variable. A value of another type throws
      * ClassCastException at the cast.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.model == variableId) {
             setModel((br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisViewModel) variable);
         }
         else {
@@ -556,8 +557,8 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        // Tells observers of this binding that variable 19 changed.
-        notifyPropertyChanged(19);
+        // Tells observers of this binding that the model variable changed.
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -624,11 +625,11 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     /**
-     * For ObservableField and LiveData slots, only fieldId 0 marks the slot dirty; any other id is
+     * For ObservableField and LiveData slots, only fieldId BR._all marks the slot dirty; any other id is
      * ignored. Slot 0 maps to bit 0x1, and each later handler uses the next bit.
      */
     private boolean onChangeModelDadosPessoaisCodigoIndicacaoError(androidx.databinding.ObservableField<java.lang.String> ModelDadosPessoaisCodigoIndicacaoError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -637,7 +638,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisIsSenhaCaractereMaiusculoValid(androidx.lifecycle.LiveData<java.lang.Boolean> ModelDadosPessoaisIsSenhaCaractereMaiusculoValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -646,7 +647,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisDataNascimentoError(androidx.databinding.ObservableField<java.lang.Integer> ModelDadosPessoaisDataNascimentoError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -655,7 +656,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisSenhaError(androidx.databinding.ObservableField<java.lang.Integer> ModelDadosPessoaisSenhaError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -664,7 +665,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisIsSenhaCaractereEspecialValid(androidx.lifecycle.LiveData<java.lang.Boolean> ModelDadosPessoaisIsSenhaCaractereEspecialValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -673,7 +674,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisMaxDate(androidx.databinding.ObservableField<java.util.Date> ModelDadosPessoaisMaxDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -682,7 +683,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelIsPermitirIndicacao(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsPermitirIndicacao, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -691,7 +692,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisCpfError(androidx.databinding.ObservableField<java.lang.Integer> ModelDadosPessoaisCpfError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -700,7 +701,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisPixError(androidx.databinding.ObservableField<java.lang.Integer> ModelDadosPessoaisPixError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -709,7 +710,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisIsSenhaCaractereMinusculoValid(androidx.lifecycle.LiveData<java.lang.Boolean> ModelDadosPessoaisIsSenhaCaractereMinusculoValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -718,7 +719,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisIsPermitirCadastrarSenha(androidx.lifecycle.LiveData<java.lang.Boolean> ModelDadosPessoaisIsPermitirCadastrarSenha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -727,7 +728,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisCnpjErro(androidx.databinding.ObservableField<java.lang.Integer> ModelDadosPessoaisCnpjErro, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -736,7 +737,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisGeneroError(androidx.databinding.ObservableField<java.lang.Integer> ModelDadosPessoaisGeneroError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -745,7 +746,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelIsEditActive(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ModelIsEditActive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -754,7 +755,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelIsEditMode(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsEditMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -763,7 +764,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisNomeError(androidx.databinding.ObservableField<java.lang.Integer> ModelDadosPessoaisNomeError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -772,7 +773,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisConfirmacaoSenhaError(androidx.databinding.ObservableField<java.lang.Integer> ModelDadosPessoaisConfirmacaoSenhaError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -781,7 +782,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelIsPermitirCnpjCondutor(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsPermitirCnpjCondutor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -790,7 +791,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisEmailError(androidx.databinding.ObservableField<java.lang.Integer> ModelDadosPessoaisEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -799,7 +800,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisDataNascimento(androidx.databinding.ObservableField<java.util.Date> ModelDadosPessoaisDataNascimento, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -808,7 +809,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisTelefoneContatoError(androidx.databinding.ObservableField<java.lang.Integer> ModelDadosPessoaisTelefoneContatoError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -817,7 +818,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisIsSenhaTamanhoMinimoValid(androidx.lifecycle.LiveData<java.lang.Boolean> ModelDadosPessoaisIsSenhaTamanhoMinimoValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -826,7 +827,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelDadosPessoaisIsSenhaMinimoNumeroValid(androidx.lifecycle.LiveData<java.lang.Boolean> ModelDadosPessoaisIsSenhaMinimoNumeroValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -835,7 +836,7 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeModelIsCadastroPixAllowed(androidx.lifecycle.LiveData<java.lang.Boolean> ModelIsCadastroPixAllowed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -844,118 +845,118 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
         return false;
     }
     /**
-     * Maps dadosPessoais property ids to bits 26–40. Id 0 means the whole object changed and sets
+     * Maps dadosPessoais property ids to bits 26–40. BR._all means the whole object changed and sets
      * bit 24, which every dadosPessoais mask includes. Ids not listed return false and trigger no
-     * rebind. Example: a notification for id 21 (nome) sets 0x4000000, and only the nome mask
+     * rebind. Example: a notification for BR.nome sets 0x4000000, and only the nome mask
      * 0x20007000000 contains it, so only nomeCompleto's text is rewritten.
      */
     private boolean onChangeModelDadosPessoais(br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisFields ModelDadosPessoais, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
         // nome
-        else if (fieldId == 21) {
+        else if (fieldId == BR.nome) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
         // cpf
-        else if (fieldId == 11) {
+        else if (fieldId == BR.cpf) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
         // cnpj
-        else if (fieldId == 7) {
+        else if (fieldId == BR.cnpj) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
         // telefoneContato
-        else if (fieldId == 33) {
+        else if (fieldId == BR.telefoneContato) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
         // email
-        else if (fieldId == 14) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
         // senha
-        else if (fieldId == 32) {
+        else if (fieldId == BR.senha) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
         // textWatcherSenha
-        else if (fieldId == 37) {
+        else if (fieldId == BR.textWatcherSenha) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
         // confirmacaoSenha
-        else if (fieldId == 9) {
+        else if (fieldId == BR.confirmacaoSenha) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
         // textWatcherConfirmacaoSenha
-        else if (fieldId == 35) {
+        else if (fieldId == BR.textWatcherConfirmacaoSenha) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
         // genero
-        else if (fieldId == 17) {
+        else if (fieldId == BR.genero) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
         // pix
-        else if (fieldId == 28) {
+        else if (fieldId == BR.pix) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
             return true;
         }
         // textWatcherPix
-        else if (fieldId == 36) {
+        else if (fieldId == BR.textWatcherPix) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
             return true;
         }
         // textWatcherCodIndicacao
-        else if (fieldId == 34) {
+        else if (fieldId == BR.textWatcherCodIndicacao) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }
             return true;
         }
         // inputFilters
-        else if (fieldId == 18) {
+        else if (fieldId == BR.inputFilters) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000L;
             }
             return true;
         }
         // codigoIndicacao
-        else if (fieldId == 8) {
+        else if (fieldId == BR.codigoIndicacao) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000000L;
             }
