@@ -62,28 +62,13 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisFields dadosPessoais = null;
             // model
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisViewModel model = mModel;
-            // model != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisCodigoIndicacaoJavaLangObjectNull = false;
-
-
 
             // The model is checked before dadosPessoais because either can be null between
             // setModel and the next pass.
-            modelDadosPessoaisJavaLangObjectNull = (model) != (null);
-            if (modelDadosPessoaisJavaLangObjectNull) {
-
-
+            if (model != null) {
                 dadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisCodigoIndicacaoJavaLangObjectNull = (dadosPessoais) != (null);
-                if (modelDadosPessoaisCodigoIndicacaoJavaLangObjectNull) {
-
-
-
-
-                    dadosPessoais.setCodigoIndicacao(((java.lang.String) (callbackArg_0)));
+                if (dadosPessoais != null) {
+                    dadosPessoais.setCodigoIndicacao(callbackArg_0);
                 }
             }
         }
@@ -96,30 +81,15 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             //         is model.getDadosPessoais().setConfirmacaoSenha((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmacaoSenha);
             // localize variables for thread safety
-            // model != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
             // model
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisViewModel model = mModel;
             // model.dadosPessoais
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisFields dadosPessoais = null;
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisConfirmacaoSenhaJavaLangObjectNull = false;
 
-
-
-            modelDadosPessoaisJavaLangObjectNull = (model) != (null);
-            if (modelDadosPessoaisJavaLangObjectNull) {
-
-
+            if (model != null) {
                 dadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisConfirmacaoSenhaJavaLangObjectNull = (dadosPessoais) != (null);
-                if (modelDadosPessoaisConfirmacaoSenhaJavaLangObjectNull) {
-
-
-
-
-                    dadosPessoais.setConfirmacaoSenha(((java.lang.String) (callbackArg_0)));
+                if (dadosPessoais != null) {
+                    dadosPessoais.setConfirmacaoSenha(callbackArg_0);
                 }
             }
         }
@@ -132,30 +102,15 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             //         is model.getDadosPessoais().setCpf((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(cpf);
             // localize variables for thread safety
-            // model != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
             // model
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisViewModel model = mModel;
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisCpfJavaLangObjectNull = false;
             // model.dadosPessoais
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisFields dadosPessoais = null;
 
-
-
-            modelDadosPessoaisJavaLangObjectNull = (model) != (null);
-            if (modelDadosPessoaisJavaLangObjectNull) {
-
-
+            if (model != null) {
                 dadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisCpfJavaLangObjectNull = (dadosPessoais) != (null);
-                if (modelDadosPessoaisCpfJavaLangObjectNull) {
-
-
-
-
-                    dadosPessoais.setCpf(((java.lang.String) (callbackArg_0)));
+                if (dadosPessoais != null) {
+                    dadosPessoais.setCpf(callbackArg_0);
                 }
             }
         }
@@ -170,28 +125,13 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             // localize variables for thread safety
             // model
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisViewModel model = mModel;
-            // model != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
             // model.dadosPessoais
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisFields dadosPessoais = null;
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisEmailJavaLangObjectNull = false;
 
-
-
-            modelDadosPessoaisJavaLangObjectNull = (model) != (null);
-            if (modelDadosPessoaisJavaLangObjectNull) {
-
-
+            if (model != null) {
                 dadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisEmailJavaLangObjectNull = (dadosPessoais) != (null);
-                if (modelDadosPessoaisEmailJavaLangObjectNull) {
-
-
-
-
-                    dadosPessoais.setEmail(((java.lang.String) (callbackArg_0)));
+                if (dadosPessoais != null) {
+                    dadosPessoais.setEmail(callbackArg_0);
                 }
             }
         }
@@ -204,30 +144,15 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             //         is model.getDadosPessoais().setGenero((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(genero);
             // localize variables for thread safety
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisGeneroJavaLangObjectNull = false;
             // model.dadosPessoais
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisFields dadosPessoais = null;
-            // model != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
             // model
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisViewModel model = mModel;
 
-
-
-            modelDadosPessoaisJavaLangObjectNull = (model) != (null);
-            if (modelDadosPessoaisJavaLangObjectNull) {
-
-
+            if (model != null) {
                 dadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisGeneroJavaLangObjectNull = (dadosPessoais) != (null);
-                if (modelDadosPessoaisGeneroJavaLangObjectNull) {
-
-
-
-
-                    dadosPessoais.setGenero(((java.lang.String) (callbackArg_0)));
+                if (dadosPessoais != null) {
+                    dadosPessoais.setGenero(callbackArg_0);
                 }
             }
         }
@@ -241,30 +166,15 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             //         is model.getDadosPessoais().setCnpj((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mei);
             // localize variables for thread safety
-            // model != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisCnpjJavaLangObjectNull = false;
             // model
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisViewModel model = mModel;
             // model.dadosPessoais
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisFields dadosPessoais = null;
 
-
-
-            modelDadosPessoaisJavaLangObjectNull = (model) != (null);
-            if (modelDadosPessoaisJavaLangObjectNull) {
-
-
+            if (model != null) {
                 dadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisCnpjJavaLangObjectNull = (dadosPessoais) != (null);
-                if (modelDadosPessoaisCnpjJavaLangObjectNull) {
-
-
-
-
-                    dadosPessoais.setCnpj(((java.lang.String) (callbackArg_0)));
+                if (dadosPessoais != null) {
+                    dadosPessoais.setCnpj(callbackArg_0);
                 }
             }
         }
@@ -279,28 +189,13 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             // localize variables for thread safety
             // model
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisViewModel model = mModel;
-            // model != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
             // model.dadosPessoais
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisFields dadosPessoais = null;
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisNomeJavaLangObjectNull = false;
 
-
-
-            modelDadosPessoaisJavaLangObjectNull = (model) != (null);
-            if (modelDadosPessoaisJavaLangObjectNull) {
-
-
+            if (model != null) {
                 dadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisNomeJavaLangObjectNull = (dadosPessoais) != (null);
-                if (modelDadosPessoaisNomeJavaLangObjectNull) {
-
-
-
-
-                    dadosPessoais.setNome(((java.lang.String) (callbackArg_0)));
+                if (dadosPessoais != null) {
+                    dadosPessoais.setNome(callbackArg_0);
                 }
             }
         }
@@ -313,30 +208,15 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             //         is model.getDadosPessoais().setPix((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(pix);
             // localize variables for thread safety
-            // model != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisPixJavaLangObjectNull = false;
             // model
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisViewModel model = mModel;
             // model.dadosPessoais
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisFields dadosPessoais = null;
 
-
-
-            modelDadosPessoaisJavaLangObjectNull = (model) != (null);
-            if (modelDadosPessoaisJavaLangObjectNull) {
-
-
+            if (model != null) {
                 dadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisPixJavaLangObjectNull = (dadosPessoais) != (null);
-                if (modelDadosPessoaisPixJavaLangObjectNull) {
-
-
-
-
-                    dadosPessoais.setPix(((java.lang.String) (callbackArg_0)));
+                if (dadosPessoais != null) {
+                    dadosPessoais.setPix(callbackArg_0);
                 }
             }
         }
@@ -351,28 +231,13 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             // localize variables for thread safety
             // model
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisViewModel model = mModel;
-            // model != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
             // model.dadosPessoais
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisFields dadosPessoais = null;
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisSenhaJavaLangObjectNull = false;
 
-
-
-            modelDadosPessoaisJavaLangObjectNull = (model) != (null);
-            if (modelDadosPessoaisJavaLangObjectNull) {
-
-
+            if (model != null) {
                 dadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisSenhaJavaLangObjectNull = (dadosPessoais) != (null);
-                if (modelDadosPessoaisSenhaJavaLangObjectNull) {
-
-
-
-
-                    dadosPessoais.setSenha(((java.lang.String) (callbackArg_0)));
+                if (dadosPessoais != null) {
+                    dadosPessoais.setSenha(callbackArg_0);
                 }
             }
         }
@@ -385,30 +250,15 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
             //         is model.getDadosPessoais().setTelefoneContato((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(telefone);
             // localize variables for thread safety
-            // model != null
-            boolean modelDadosPessoaisJavaLangObjectNull = false;
             // model.dadosPessoais
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisFields dadosPessoais = null;
             // model
             br.com.minonix.taxi.taximachine.viewmodels.cadastrodadospessoaisviewmodel.CadastroDadosPessoaisViewModel model = mModel;
-            // model.dadosPessoais != null
-            boolean modelDadosPessoaisTelefoneContatoJavaLangObjectNull = false;
 
-
-
-            modelDadosPessoaisJavaLangObjectNull = (model) != (null);
-            if (modelDadosPessoaisJavaLangObjectNull) {
-
-
+            if (model != null) {
                 dadosPessoais = model.getDadosPessoais();
-
-                modelDadosPessoaisTelefoneContatoJavaLangObjectNull = (dadosPessoais) != (null);
-                if (modelDadosPessoaisTelefoneContatoJavaLangObjectNull) {
-
-
-
-
-                    dadosPessoais.setTelefoneContato(((java.lang.String) (callbackArg_0)));
+                if (dadosPessoais != null) {
+                    dadosPessoais.setTelefoneContato(callbackArg_0);
                 }
             }
         }
