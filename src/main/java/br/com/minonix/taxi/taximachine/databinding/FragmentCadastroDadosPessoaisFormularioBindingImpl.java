@@ -1145,9 +1145,6 @@ public class FragmentCadastroDadosPessoaisFormularioBindingImpl extends Fragment
                     }
                     updateRegistration(5, modelDadosPessoaisMaxDate);
                     updateRegistration(19, modelDadosPessoaisDataNascimento);
-                    if ((dirtyFlags & 0x20003000020L) != 0 && modelDadosPessoaisMaxDate != null) {
-                        modelDadosPessoaisMaxDate.get();
-                    }
                     // Only dataNascimento's value is needed for the displayed text. Mask
                     // 0x20003080000 adds slot 19 to the common bits.
                     if ((dirtyFlags & 0x20003080000L) != 0 && modelDadosPessoaisDataNascimento != null) {
