@@ -41,14 +41,14 @@ public class CustomBindings {
         }
     }
 
-    public static void bindFocusChange(EditText editText, View.OnFocusChangeListener focusChangeLister) {
+    public static void bindFocusChange(EditText editText, View.OnFocusChangeListener focusChangeListener) {
         // Compares by reference, so the same listener instance is not set again.
-        if (editText.getOnFocusChangeListener() != focusChangeLister) {
-            editText.setOnFocusChangeListener(focusChangeLister);
+        if (editText.getOnFocusChangeListener() != focusChangeListener) {
+            editText.setOnFocusChangeListener(focusChangeListener);
         }
     }
 
-    public static void bindFocusChangePerformClick(EditText editText, View.OnFocusChangeListener focusChangeLister, boolean performClick) {
+    public static void bindFocusChangePerformClick(EditText editText, View.OnFocusChangeListener focusChangeListener, boolean performClick) {
         // Always replaces any existing focus listener. On gaining focus, the click runs first,
         // then the given listener, which may be null.
         editText.setOnFocusChangeListener((v, hasFocus) -> {
@@ -56,8 +56,8 @@ public class CustomBindings {
                 v.callOnClick();
             }
 
-            if (focusChangeLister != null) {
-                focusChangeLister.onFocusChange(v, hasFocus);
+            if (focusChangeListener != null) {
+                focusChangeListener.onFocusChange(v, hasFocus);
             }
 
         });
@@ -97,10 +97,10 @@ public class CustomBindings {
         editText.addTextChangedListener(textWatcher);
     }
 
-    public static void bindTextWeakRefWatcher(EditText editText, WeakEditTextWatcherInstantiator... textWatcherInstantiator) {
-        for (WeakEditTextWatcherInstantiator welwEtWatcherInstantiator : textWatcherInstantiator) {
+    public static void bindTextWeakRefWatcher(EditText editText, WeakEditTextWatcherInstantiator... textWatcherInstantiators) {
+        for (WeakEditTextWatcherInstantiator textWatcherInstantiator : textWatcherInstantiators) {
             // Each watcher gets only a weak reference to the field, not a strong one.
-            editText.addTextChangedListener(welwEtWatcherInstantiator.instantiate(new WeakReference<>(editText)));
+            editText.addTextChangedListener(textWatcherInstantiator.instantiate(new WeakReference<>(editText)));
         }
     }
 
